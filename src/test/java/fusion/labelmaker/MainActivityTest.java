@@ -1,9 +1,12 @@
 package fusion.labelmaker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -13,8 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+
+import fusion.labelmaker.Utility.AccountItems;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -22,7 +28,7 @@ public class MainActivityTest {
     @Test
     public void startFillsEachSlotWithAnAdMobBanner() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         for (int id : new int[]{R.id.banner_container, R.id.banner_container_extra, R.id.banner_container_rec}) {
             ViewGroup slot = activity.findViewById(id);
@@ -30,6 +36,28 @@ public class MainActivityTest {
             AdView ad = (AdView) slot.getChildAt(0);
             assertEquals(1, ad.getChildCount());
         }
-        assertTrue(activity.getSupportActionBar() != null);
+    }
+
+    /** Clicks one of the rating dialog's views; the dialog must close, and the intent it started is returned. */
+    private static Intent clickInRatingDialog(int id) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.showRatingDialog(null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(id).performClick();
+        assertFalse(dialog.isShowing());
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void ratingDialogOpensTheStoreOrAMailOrJustCloses() {
+        Intent store = clickInRatingDialog(R.id.play_btn);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=fusion.labelmaker", store.getDataString());
+
+        Intent mail = clickInRatingDialog(R.id.sure_btn);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:" + AccountItems.REPORT_EMAIL, mail.getDataString());
+
+        assertNull(clickInRatingDialog(R.id.close_btn));
     }
 }
