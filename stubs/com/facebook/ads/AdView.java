@@ -3,12 +3,11 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.widget.FrameLayout;
-import android.widget.TextView;
+
+import placeholder.AdPlaceholder;
 
 public class AdView extends FrameLayout implements Ad {
 
@@ -32,14 +31,7 @@ public class AdView extends FrameLayout implements Ad {
                 config.listener.onError(this, AdError.NO_FILL);
                 return;
             }
-            TextView block = new TextView(getContext());
-            block.setText("Audience Network");
-            block.setTextColor(Color.WHITE);
-            block.setGravity(Gravity.CENTER);
-            block.setBackgroundColor(0xFF6A1B9A);
-            float dp = getResources().getDisplayMetrics().density;
-            removeAllViews();
-            addView(block, new LayoutParams(LayoutParams.MATCH_PARENT, (int) (adSize.height * dp)));
+            AdPlaceholder.fill(this, "Audience Network", 0xFF6A1B9A, LayoutParams.MATCH_PARENT, adSize.height);
             config.listener.onAdLoaded(this);
         }, 1000);
     }

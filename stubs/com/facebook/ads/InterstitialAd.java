@@ -2,13 +2,11 @@
 // loaded, shows as a full-screen dialog with Audience Network's name.
 package com.facebook.ads;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.TextView;
+
+import placeholder.AdPlaceholder;
 
 public class InterstitialAd implements Ad {
 
@@ -48,15 +46,7 @@ public class InterstitialAd implements Ad {
             return;
         }
         loaded = false;
-        TextView text = new TextView(context);
-        text.setText("Audience Network");
-        text.setTextColor(Color.WHITE);
-        text.setGravity(Gravity.CENTER);
-        text.setBackgroundColor(0xFF6A1B9A);
-        Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        dialog.setContentView(text);
-        dialog.setOnDismissListener(d -> listener.onInterstitialDismissed(this));
-        dialog.show();
+        AdPlaceholder.showFullScreen(context, "Audience Network", 0xFF6A1B9A, d -> listener.onInterstitialDismissed(this));
         listener.onInterstitialDisplayed(this);
     }
 }

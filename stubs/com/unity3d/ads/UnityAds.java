@@ -3,18 +3,16 @@
 package com.unity3d.ads;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import placeholder.AdPlaceholder;
 
 public class UnityAds {
 
@@ -77,20 +75,12 @@ public class UnityAds {
             }
             return;
         }
-        TextView text = new TextView(activity);
-        text.setText("Unity Ads");
-        text.setTextColor(Color.WHITE);
-        text.setGravity(Gravity.CENTER);
-        text.setBackgroundColor(0xFF212121);
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        dialog.setContentView(text);
-        dialog.setOnDismissListener(d -> {
+        AdPlaceholder.showFullScreen(activity, "Unity Ads", 0xFF212121, d -> {
             showListener.onUnityAdsShowComplete(placementId, UnityAdsShowCompletionState.COMPLETED);
             for (IUnityAdsListener listener : new ArrayList<>(listeners)) {
                 listener.onUnityAdsFinish(placementId, FinishState.COMPLETED);
             }
         });
-        dialog.show();
         showListener.onUnityAdsShowStart(placementId);
         for (IUnityAdsListener listener : new ArrayList<>(listeners)) {
             listener.onUnityAdsStart(placementId);

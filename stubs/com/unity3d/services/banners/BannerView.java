@@ -3,14 +3,13 @@
 package com.unity3d.services.banners;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.unity3d.ads.UnityAds;
+
+import placeholder.AdPlaceholder;
 
 public class BannerView extends FrameLayout {
 
@@ -46,14 +45,7 @@ public class BannerView extends FrameLayout {
                 listener.onBannerFailedToLoad(this, new BannerErrorInfo("No fill"));
                 return;
             }
-            TextView block = new TextView(getContext());
-            block.setText("Unity Ads");
-            block.setTextColor(Color.WHITE);
-            block.setGravity(Gravity.CENTER);
-            block.setBackgroundColor(0xFF212121);
-            float dp = getResources().getDisplayMetrics().density;
-            removeAllViews();
-            addView(block, new LayoutParams((int) (size.width * dp), (int) (size.height * dp)));
+            AdPlaceholder.fill(this, "Unity Ads", 0xFF212121, size.width, size.height);
             listener.onBannerLoaded(this);
         }, 1000);
     }

@@ -3,12 +3,11 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.widget.FrameLayout;
-import android.widget.TextView;
+
+import placeholder.AdPlaceholder;
 
 public class AdView extends FrameLayout {
 
@@ -40,14 +39,7 @@ public class AdView extends FrameLayout {
                 adListener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
                 return;
             }
-            TextView block = new TextView(getContext());
-            block.setText("AdMob");
-            block.setTextColor(Color.WHITE);
-            block.setGravity(Gravity.CENTER);
-            block.setBackgroundColor(0xFF1A73E8);
-            float dp = getResources().getDisplayMetrics().density;
-            removeAllViews();
-            addView(block, new LayoutParams((int) (adSize.width * dp), (int) (adSize.height * dp)));
+            AdPlaceholder.fill(this, "AdMob", 0xFF1A73E8, adSize.width, adSize.height);
             adListener.onAdLoaded();
         }, 1000);
     }

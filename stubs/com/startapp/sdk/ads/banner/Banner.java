@@ -3,15 +3,14 @@
 package com.startapp.sdk.ads.banner;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.startapp.sdk.adsbase.StartAppSDK;
+
+import placeholder.AdPlaceholder;
 
 public class Banner extends FrameLayout {
 
@@ -44,14 +43,7 @@ public class Banner extends FrameLayout {
                 bannerListener.onFailedToReceiveAd(this);
                 return;
             }
-            TextView block = new TextView(getContext());
-            block.setText("StartApp");
-            block.setTextColor(Color.WHITE);
-            block.setGravity(Gravity.CENTER);
-            block.setBackgroundColor(0xFF00897B);
-            float dp = getResources().getDisplayMetrics().density;
-            removeAllViews();
-            addView(block, new LayoutParams((int) (width * dp), (int) (height * dp)));
+            AdPlaceholder.fill(this, "StartApp", 0xFF00897B, width, height);
             setVisibility(VISIBLE);
             bannerListener.onReceiveAd(this);
         }, 1000);

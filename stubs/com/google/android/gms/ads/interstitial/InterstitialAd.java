@@ -3,18 +3,16 @@
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
+
+import placeholder.AdPlaceholder;
 
 public class InterstitialAd {
 
@@ -43,14 +41,6 @@ public class InterstitialAd {
             return;
         }
         shown = true;
-        TextView text = new TextView(activity);
-        text.setText("AdMob");
-        text.setTextColor(Color.WHITE);
-        text.setGravity(Gravity.CENTER);
-        text.setBackgroundColor(0xFF1A73E8);
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        dialog.setContentView(text);
-        dialog.setOnDismissListener(d -> callback.onAdDismissedFullScreenContent());
-        dialog.show();
+        AdPlaceholder.showFullScreen(activity, "AdMob", 0xFF1A73E8, d -> callback.onAdDismissedFullScreenContent());
     }
 }
