@@ -1,6 +1,7 @@
 package fusion.labelmaker.AdsLib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -98,22 +99,15 @@ public class BannerTest extends AdSwitches {
     }
 
     @Test
-    public void rectangleEntersOnlyOnceLoaded() {
-        start();
-        assertEquals(0, slot(R.id.banner_container_rec).getChildCount());
-        idleSeconds(1);
-        assertTrue(filled(onlyChild(slot(R.id.banner_container_rec))));
-    }
-
-    @Test
     public void rectangleChainGoesAdMobAudienceNetworkStartAppThenAdMob() {
         noFill();
         start();
         ViewGroup container = slot(R.id.banner_container_rec);
+        assertEquals(0, container.getChildCount());
         idleSeconds(1);
         com.facebook.ads.AdView audienceNetwork = (com.facebook.ads.AdView) onlyChild(container);
         idleSeconds(1);
-        assertTrue(!filled(audienceNetwork));
+        assertFalse(filled(audienceNetwork));
         AdRequest.fill = true;
         idleSeconds(2);
         assertTrue(filled(onlyChild(container)) && onlyChild(container) instanceof AdView);
