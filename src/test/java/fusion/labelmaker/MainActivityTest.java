@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -59,5 +61,18 @@ public class MainActivityTest {
         assertEquals("mailto:" + AccountItems.REPORT_EMAIL, mail.getDataString());
 
         assertNull(clickInRatingDialog(R.id.close_btn));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void ratingDialogIsWideEnoughForEachTextOnOneLine() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.showRatingDialog(null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        for (int id : new int[]{R.id.play_btn, R.id.sure_btn}) {
+            assertEquals(1, ((TextView) dialog.findViewById(id)).getLineCount());
+        }
     }
 }
