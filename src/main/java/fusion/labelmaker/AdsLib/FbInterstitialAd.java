@@ -33,6 +33,7 @@ public class FbInterstitialAd{
     private com.facebook.ads.InterstitialAd fbInterstitialAd;
     private InterstitialAd admobInterstitial;
     private String unity_int="";
+    private boolean unityListenerAdded;
 
     InterstitialAdListener  fbInterstitialAdListener;
 
@@ -89,6 +90,8 @@ public class FbInterstitialAd{
             public void onAdDismissedFullScreenContent() {
                 super.onAdDismissedFullScreenContent();
                 Log.e("admob_ad", "ad dismissed");
+                // Cleared so that a show before the reload finishes moves past the used ad.
+                admobInterstitial = null;
                 loadAd();
             }
         });
@@ -135,8 +138,8 @@ public class FbInterstitialAd{
 
     //unity ad loader
     private void loadUnityAd(){
-        // Skips the load when the placement is already ready. The listener below is still added on
-        // every call.
+        // Skips the load when the placement is already ready. The listener below is added on the
+        // first call only.
         if (!UnityAds.isReady(unity_int)){
             UnityAds.load(unity_int, new IUnityAdsLoadListener() {
                 @Override
@@ -154,6 +157,10 @@ public class FbInterstitialAd{
 
         }
         // Finishing or erroring a Unity ad triggers the next load.
+        if (unityListenerAdded){
+            return;
+        }
+        unityListenerAdded = true;
         UnityAds.addListener(new IUnityAdsListener() {
             @Override
             public void onUnityAdsReady(String placementId) {

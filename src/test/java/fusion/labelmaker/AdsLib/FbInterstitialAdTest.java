@@ -68,4 +68,22 @@ public class FbInterstitialAdTest extends AdSwitches {
         activity.showInterstitial(null);
         assertEquals("StartApp", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void eachClosedUnityAdStartsOneReload() {
+        AdRequest.fill = false;
+        AdSettings.fill = false;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleSeconds(3);
+        activity.showInterstitial(null);
+        ShadowDialog.getLatestDialog().dismiss();
+        idleSeconds(3);
+        activity.showInterstitial(null);
+        assertEquals("Unity Ads", shownInterstitial());
+
+        AdSettings.fill = true;
+        ShadowDialog.getLatestDialog().dismiss();
+        idleSeconds(2);
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
 }
