@@ -37,9 +37,9 @@ public class FbInterstitialAd{
 
     InterstitialAdListener  fbInterstitialAdListener;
 
-    public FbInterstitialAd(AppCompatActivity mActivity,String str) {
+    public FbInterstitialAd(AppCompatActivity mActivity,String fbIntId) {
         this.mActivity = mActivity;
-        this.fbInterstitialAd=new com.facebook.ads.InterstitialAd(mActivity,str);
+        this.fbInterstitialAd=new com.facebook.ads.InterstitialAd(mActivity,fbIntId);
         // This one string is the Unity placement id for loading, readiness checks and showing.
         this.unity_int=mActivity.getString(R.string.unity_int);
         UnityAds.addListener(new UnityAdsListener());
@@ -208,22 +208,22 @@ public class FbInterstitialAd{
         // added in loadUnityAd.
         UnityAds.show(mActivity, placementId, new IUnityAdsShowListener() {
             @Override
-            public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
+            public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError unityAdsShowError, String message) {
 
             }
 
             @Override
-            public void onUnityAdsShowStart(String s) {
+            public void onUnityAdsShowStart(String placementId) {
 
             }
 
             @Override
-            public void onUnityAdsShowClick(String s) {
+            public void onUnityAdsShowClick(String placementId) {
 
             }
 
             @Override
-            public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
+            public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
 
             }
         });
