@@ -12,8 +12,8 @@ import fusion.labelmaker.R;
 public class AdsInitializer {
     private AppCompatActivity compatActivity;
 
-    public AdsInitializer(AppCompatActivity compactActivity) {
-        this.compatActivity = compactActivity;
+    public AdsInitializer(AppCompatActivity compatActivity) {
+        this.compatActivity = compatActivity;
     }
 
     /**
